@@ -115,7 +115,7 @@ public class Fragment_Chat extends Fragment {
         msg.nChannelID = mainActivity.ttclient.getMyChannelID();
         // Fields are joined as user#text#photoUrl, e.g. "123#halo#" followed by the photo URL.
         msg.szMessage = dbJson.getUserWarga()+"#"+newmsg.getText().toString()+"#"+mainActivity.googleUrlPhoto;
-        SistemCek.replaceCharacters(msg.szMessage);
+        msg.szMessage = SistemCek.replaceCharacters(msg.szMessage);
 
         // Sending is allowed only in the channel whose number equals the user's warga id, or in
         // the radio channel.

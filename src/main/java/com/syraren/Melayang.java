@@ -115,6 +115,7 @@ public class Melayang extends Service
                     // PerintahReceiver handles the "kumpulan_perintah" action.
                     Intent tx = new Intent("kumpulan_perintah");
                     tx.putExtra("ptt", "ptthidup");
+                    tx.setPackage(getPackageName());
                     sendBroadcast(tx);
                     pttmati = false;
                 }
@@ -125,6 +126,7 @@ public class Melayang extends Service
                     receiver = new PerintahReceiver();
                     Intent tx = new Intent("kumpulan_perintah");
                     tx.putExtra("ptt", "pttmati");
+                    tx.setPackage(getPackageName());
                     sendBroadcast(tx);
                     pttmati = true;
                 }

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -80,9 +79,9 @@ public class ServerReader {
 
     /**
      * Builds a form-urlencoded body. For example, {a=1, b=x y} gives a=1&b=x+y. Pair order follows
-     * the HashMap's iteration order.
+     * the map's iteration order.
      */
-    public String getPostDataString(HashMap<String, String> params) throws UnsupportedEncodingException {
+    public String getPostDataString(Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder result = new StringBuilder();
         boolean first = true;
         for (Map.Entry<String, String> entry : params.entrySet()) {

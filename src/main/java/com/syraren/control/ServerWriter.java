@@ -8,7 +8,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.HashMap;
+import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -20,7 +20,7 @@ public class ServerWriter {
      * non-200 reply or any failure yields the fixed status:false JSON, which ServerReader.status
      * reads as false.
      */
-    public String servicePost(String urlmu, HashMap<String, String> params) {
+    public String servicePost(String urlmu, Map<String, String> params) {
         StringBuilder result = new StringBuilder();
         HttpsURLConnection urlConnection = null;
         try {

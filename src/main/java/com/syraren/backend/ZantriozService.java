@@ -1,0 +1,90 @@
+package com.syraren.backend;
+
+import android.app.Service;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Binder;
+import android.os.IBinder;
+
+import dk.galbemex.TeamTalkBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bound service that owns the voice client. Its voice switches act on the client and are told to
+ * every registered OnVoiceTransmissionToggleListener with the mic and Bluetooth SCO states.
+ */
+public class ZantriozService extends Service {
+
+    public static class LocalBinder extends Binder {
+        private final ZantriozService service;
+
+        LocalBinder(ZantriozService service) {
+            this.service = service;
+        }
+
+        public ZantriozService getService() {
+            return service;
+        }
+    }
+
+    private final IBinder binder = new LocalBinder(this);
+    private final List<OnVoiceTransmissionToggleListener> toggleListeners = new ArrayList<>();
+    private TeamTalkBase ttclient;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ttclient = new TeamTalkBase();
+    }
+
+    @Override
+    public void onDestroy() {
+        ttclient.disconnect();
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    public TeamTalkBase getTTInstance() {
+        return ttclient;
+    }
+
+    public void registerOnVoiceTransmissionToggleListener(OnVoiceTransmissionToggleListener listener) {
+        toggleListeners.add(listener);
+    }
+
+    public void unregisterOnVoiceTransmissionToggleListener(OnVoiceTransmissionToggleListener listener) {
+        toggleListeners.remove(listener);
+    }
+
+    public boolean isVoiceTransmissionEnabled() {
+        return ttclient.isVoiceTransmissionEnabled();
+    }
+
+    public void enableVoiceTransmission(boolean enable) {
+        ttclient.enableVoiceTransmission(enable);
+        for (OnVoiceTransmissionToggleListener listener : new ArrayList<>(toggleListeners)) {
+            listener.onVoiceTransmissionToggle(enable, isBluetoothScoOn());
+        }
+    }
+
+    public boolean isVoiceActivationEnabled() {
+        return ttclient.isVoiceActivationEnabled();
+    }
+
+    public void enableVoiceActivation(boolean enable) {
+        ttclient.enableVoiceActivation(enable);
+        for (OnVoiceTransmissionToggleListener listener : new ArrayList<>(toggleListeners)) {
+            listener.onVoiceActivationToggle(enable, isBluetoothScoOn());
+        }
+    }
+
+    private boolean isBluetoothScoOn() {
+        return ((AudioManager) getSystemService(AUDIO_SERVICE)).isBluetoothScoOn();
+    }
+}

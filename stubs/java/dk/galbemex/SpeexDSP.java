@@ -1,0 +1,7 @@
+// Stand-in for the voice SDK's SpeexDSP preprocessor settings, which can't be had here (see
+// TeamTalkBase). Nothing reads a member of it.
+package dk.galbemex;
+
+public class SpeexDSP
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the voice SDK's message types, which can't be had here (see TeamTalkBase).
+package dk.galbemex;
+
+public interface TextMsgType
+{
+    int MSGTYPE_CHANNEL = 2;
+}
