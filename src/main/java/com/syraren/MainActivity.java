@@ -113,9 +113,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                Fragment_Chat chat = new Fragment_Chat();
-                chat.setDbJson(dbJson);
-                return chat;
+                return new Fragment_Chat();
             }
 
             @Override
@@ -175,6 +173,16 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
         }
         unbindService(mConnection);
         super.onDestroy();
+    }
+
+    /**
+     * Hands the chat page this activity's DbJson, also when the page is restored after a restart.
+     */
+    @Override
+    public void onAttachFragment(@NonNull Fragment fragment) {
+        if (fragment instanceof Fragment_Chat) {
+            ((Fragment_Chat) fragment).setDbJson(dbJson);
+        }
     }
 
     public ArrayAdapter<String[]> getTextMessagesAdapter() {
