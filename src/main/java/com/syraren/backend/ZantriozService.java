@@ -1,10 +1,13 @@
 package com.syraren.backend;
 
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Binder;
 import android.os.IBinder;
+
+import com.syraren.MediaButtonEventReceiver;
 
 import dk.galbemex.TeamTalkBase;
 
@@ -37,10 +40,13 @@ public class ZantriozService extends Service {
     public void onCreate() {
         super.onCreate();
         ttclient = new TeamTalkBase();
+        // Headset play/pause buttons come to MediaButtonEventReceiver while this service runs.
+        audioManager().registerMediaButtonEventReceiver(new ComponentName(this, MediaButtonEventReceiver.class));
     }
 
     @Override
     public void onDestroy() {
+        audioManager().unregisterMediaButtonEventReceiver(new ComponentName(this, MediaButtonEventReceiver.class));
         ttclient.disconnect();
         super.onDestroy();
     }
@@ -85,6 +91,10 @@ public class ZantriozService extends Service {
     }
 
     private boolean isBluetoothScoOn() {
-        return ((AudioManager) getSystemService(AUDIO_SERVICE)).isBluetoothScoOn();
+        return audioManager().isBluetoothScoOn();
+    }
+
+    private AudioManager audioManager() {
+        return (AudioManager) getSystemService(AUDIO_SERVICE);
     }
 }
