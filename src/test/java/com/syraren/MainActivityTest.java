@@ -1,20 +1,122 @@
 package com.syraren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import com.syraren.backend.ZantriozService;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<ZantriozService> serviceController;
+    private ZantriozService service;
+
+    @Before
+    public void bindableService() {
+        serviceController = Robolectric.buildService(ZantriozService.class).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, ZantriozService.class), service.onBind(null));
+    }
+
+    @After
+    public void stopService() {
+        serviceController.destroy();
+    }
+
+    private ActivityController<MainActivity> start() {
+        Intent intent = new Intent(app, MainActivity.class)
+                .putExtra("USER_ID", "1")
+                .putExtra("USER_TOKEN", "token-satu")
+                .putExtra("USER_WARGA", "301");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private String chSkr(MainActivity activity) {
+        return ((TextView) activity.findViewById(R.id.ch_skr)).getText().toString();
+    }
+
     @Test
-    public void startsWithChatPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void startsWithChatPageAndJoinsStandbyOnConnect() {
+        MainActivity activity = start().get();
+
+        assertNotNull(activity.findViewById(R.id.view_pager2));
         assertNotNull(activity.findViewById(R.id.channel_im_listview1));
+        assertSame(service.getTTInstance(), activity.ttclient);
+        assertEquals(300, service.getTTInstance().getMyChannelID());
+        assertEquals(300, activity.channelSekarang);
+        assertEquals("300", chSkr(activity));
+    }
+
+    @Test
+    public void radioAndOwnChannelButtonsJoinTheirChannels() {
+        MainActivity activity = start().get();
+
+        activity.findViewById(R.id.gb_radio).performClick();
+        assertEquals(280, service.getTTInstance().getMyChannelID());
+        assertEquals(280, activity.channelSekarang);
+        assertEquals("280", chSkr(activity));
+
+        activity.findViewById(R.id.kechsendiri).performClick();
+        assertEquals(301, service.getTTInstance().getMyChannelID());
+        assertEquals(301, activity.channelSekarang);
+        assertEquals("301", chSkr(activity));
+    }
+
+    @Test
+    public void transmitVoiceShowsAndTogglesTheServiceState() {
+        MainActivity activity = start().get();
+        TextView transmit = activity.findViewById(R.id.transmit_voice);
+        assertEquals("PTT OFF", transmit.getText().toString());
+
+        service.enableVoiceTransmission(true);
+        assertEquals("PTT ON", transmit.getText().toString());
+
+        transmit.performClick();
+        assertFalse(service.getTTInstance().isVoiceTransmissionEnabled());
+        assertEquals("PTT OFF", transmit.getText().toString());
+
+        service.enableVoiceActivation(true);
+        assertEquals("VOX ON", transmit.getText().toString());
+    }
+
+    @Test
+    public void leavingTheForegroundStartsTheOverlayOnlyWhereAllowed() {
+        ActivityController<MainActivity> controller = start();
+        shadowOf(app).clearStartedServices(); // the binding of ZantriozService
+
+        ShadowSettings.setCanDrawOverlays(false);
+        controller.pause().stop();
+        assertNull(shadowOf(app).getNextStartedService());
+
+        controller.restart().resume();
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().stop();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(Melayang.class.getName(), started.getComponent().getClassName());
     }
 }
