@@ -57,7 +57,9 @@ public class ServerScreensTest {
         assertTrue(snackbarText(nc).startsWith("Berhasil\nPermohonan anda berhasil Terkirim"));
         assertTrue(nc.isFinishing());
         TextView list = startInfoChannel("1").findViewById(R.id.pesanpergantian);
-        assertEquals("ZZ 101 Budi\n Mengajukan NC : \nZZ 303 Joko\n Menggantikan : \n- -\n Alasan : \nJarang aktif"
+        assertEquals("ZZ 303 Joko\n Mengajukan NC : \nZZ 202 Sari\n Menggantikan : \nZZ 303 Joko\n Alasan : \nPindah kota"
+                + "\n _____________________________________ \n"
+                + "ZZ 101 Budi\n Mengajukan NC : \nZZ 303 Joko\n Menggantikan : \n- -\n Alasan : \nJarang aktif"
                 + "\n _____________________________________ \n", list.getText().toString());
     }
 
@@ -170,7 +172,7 @@ public class ServerScreensTest {
         assertNull(nc.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text));
         assertFalse(nc.isFinishing());
         TextView list = startInfoChannel("1").findViewById(R.id.pesanpergantian);
-        assertFalse(list.getText().toString().contains("Mengajukan NC"));
+        assertFalse(list.getText().toString().contains("Jarang aktif"));
     }
 
     @Test
