@@ -1,6 +1,7 @@
 // Stand-in for the voice SDK's client (a native library) together with its voice server, which
 // can't be had here. Every client made in this process is on one stand-in server: it joins
-// channels by id and gets the channel text messages that any client sends to its channel.
+// channels by id, gets the channel text messages that any client sends to its channel, and hears
+// when another client in its channel turns its voice transmission on or off.
 package dk.galbemex;
 
 import java.util.ArrayList;
@@ -16,13 +17,23 @@ public class TeamTalkBase
         void onTextMessage(TextMessage msg);
     }
 
+    /**
+     * Hears another client of this client's channel start or stop transmitting voice.
+     */
+    public interface UserVoiceListener
+    {
+        void onUserVoice(String szNickname, int nChannelID, boolean bTransmitting);
+    }
+
     private static final List<TeamTalkBase> connected = new ArrayList<>();
     private static int lastCmdId = 0;
 
     private int channelId = 0;
     private boolean voiceTransmission = false;
     private boolean voiceActivation = false;
+    private String nickname = "";
     private TextMessageListener textMessageListener;
+    private UserVoiceListener userVoiceListener;
 
     public TeamTalkBase()
     {
@@ -47,6 +58,20 @@ public class TeamTalkBase
     public void setTextMessageListener(TextMessageListener listener)
     {
         textMessageListener = listener;
+    }
+
+    public void setUserVoiceListener(UserVoiceListener listener)
+    {
+        userVoiceListener = listener;
+    }
+
+    /**
+     * Sets the name that the other clients know this client by. Returns the command id.
+     */
+    public int doChangeNickname(String szNewNick)
+    {
+        nickname = szNewNick;
+        return nextCmdId();
     }
 
     /**
@@ -74,14 +99,7 @@ public class TeamTalkBase
         if (msg.nMsgType != TextMsgType.MSGTYPE_CHANNEL || msg.nChannelID <= 0 || msg.nChannelID != channelId)
             return -1;
         int cmdId = nextCmdId();
-        List<TeamTalkBase> members = new ArrayList<>();
-        synchronized (connected)
-        {
-            for (TeamTalkBase client : connected)
-                if (client.channelId == msg.nChannelID)
-                    members.add(client);
-        }
-        for (TeamTalkBase client : members)
+        for (TeamTalkBase client : channelMembers(msg.nChannelID))
         {
             if (client.textMessageListener != null)
             {
@@ -95,9 +113,17 @@ public class TeamTalkBase
         return cmdId;
     }
 
+    /**
+     * Turns voice transmission on or off; a change is told to the other clients in this channel.
+     */
     public boolean enableVoiceTransmission(boolean bEnable)
     {
+        if (voiceTransmission == bEnable)
+            return true;
         voiceTransmission = bEnable;
+        for (TeamTalkBase client : channelMembers(channelId))
+            if (client != this && client.userVoiceListener != null)
+                client.userVoiceListener.onUserVoice(nickname, channelId, bEnable);
         return true;
     }
 
@@ -115,6 +141,18 @@ public class TeamTalkBase
     public boolean isVoiceActivationEnabled()
     {
         return voiceActivation;
+    }
+
+    private static List<TeamTalkBase> channelMembers(int nChannelID)
+    {
+        List<TeamTalkBase> members = new ArrayList<>();
+        synchronized (connected)
+        {
+            for (TeamTalkBase client : connected)
+                if (nChannelID > 0 && client.channelId == nChannelID)
+                    members.add(client);
+        }
+        return members;
     }
 
     private static synchronized int nextCmdId()

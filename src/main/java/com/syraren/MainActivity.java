@@ -12,9 +12,11 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.StrictMode;
 import android.provider.Settings;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +27,7 @@ import com.syraren.backend.ConnectionListener;
 import com.syraren.backend.OnVoiceTransmissionToggleListener;
 import com.syraren.backend.ZantriozService;
 import com.syraren.control.DbJson;
+import com.syraren.control.GantiStatus;
 import com.syraren.databinding.ActivityMainBinding;
 import com.syraren.databinding.ItemTextmsgBinding;
 
@@ -39,7 +42,8 @@ import java.util.Map;
 
 /**
  * Launcher. Hosts the chat page, holds the voice client of the bound ZantriozService and the
- * channel the user is in. The user comes from the USER_ID, USER_TOKEN and USER_WARGA extras.
+ * channel the user is in. The user comes from the USER_ID, USER_TOKEN, USER_WARGA and USER_POIN
+ * extras.
  */
 public class MainActivity extends AppCompatActivity implements ConnectionListener, OnVoiceTransmissionToggleListener {
 
@@ -51,6 +55,10 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
      * True while someone else talks; the overlay ignores PTT taps then.
      */
     public static boolean bicara = false;
+    /**
+     * The result code with which GantiStatus and Slot hand back the user's points.
+     */
+    private static final int HASIL_POIN = 60;
 
     final AccessibilityAssistant accessibilityAssistant = new AccessibilityAssistant();
     final Map<Integer, CmdComplete> activecmds = new HashMap<>();
@@ -64,6 +72,10 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
     private ActivityMainBinding binding;
     private ZantriozService ttservice;
     private ArrayAdapter<String[]> textMessagesAdapter;
+    /**
+     * The photo address that each sender's last chat message carried.
+     */
+    private final Map<String, String> fotoWarga = new HashMap<>();
 
     private final ServiceConnection mConnection = new ServiceConnection() {
         @Override
@@ -89,6 +101,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
             dbJson.setUserId(intent.getStringExtra("USER_ID"));
             dbJson.setUserToken(intent.getStringExtra("USER_TOKEN"));
             dbJson.setUserWarga(intent.getStringExtra("USER_WARGA"));
+            dbJson.setUserPoin(intent.getIntExtra("USER_POIN", 0));
         }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -134,6 +147,15 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
             }
         });
         onVoiceTransmissionToggle(false, false);
+        binding.tombolMenu.setOnClickListener(v -> {
+            PopupMenu menu = new PopupMenu(this, v);
+            String[] layar = {"Ganti NC", "Info Warga", "Info Channel", "Ganti Status", "Slot"};
+            for (int i = 0; i < layar.length; i++) {
+                menu.getMenu().add(0, i, i, layar[i]);
+            }
+            menu.setOnMenuItemClickListener(this::bukaLayar);
+            menu.show();
+        });
 
         bindService(new Intent(this, ZantriozService.class), mConnection, Context.BIND_AUTO_CREATE);
     }
@@ -170,9 +192,45 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
         if (ttservice != null) {
             ttservice.unregisterOnVoiceTransmissionToggleListener(this);
             ttclient.setTextMessageListener(null);
+            ttclient.setUserVoiceListener(null);
         }
         unbindService(mConnection);
         super.onDestroy();
+    }
+
+    /**
+     * Opens a menu screen with the user's extras that it reads; GantiStatus and Slot hand the points
+     * back.
+     */
+    private boolean bukaLayar(MenuItem item) {
+        Class<?>[] layar = {GantiNC.class, InfoWarga.class, Info_Channel.class, GantiStatus.class, Slot.class};
+        Intent intent = new Intent(this, layar[item.getItemId()]);
+        if (item.getItemId() < 3) {
+            startActivity(intent.putExtra("USER_ID", dbJson.getUserId())
+                    .putExtra("USER_TOKEN", dbJson.getUserToken())
+                    .putExtra("USER_WARGA", dbJson.getUserWarga()));
+        } else {
+            startActivityForResult(intent.putExtra("uiz", dbJson.getUserId())
+                    .putExtra("token", dbJson.getUserToken())
+                    .putExtra("poin", dbJson.getUserPoin()), item.getItemId());
+        }
+        return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != HASIL_POIN) {
+            return;
+        }
+        if ("ganti".equals(data.getStringExtra("STATUS"))) {
+            dbJson.setUserPoin(data.getIntExtra("poin", dbJson.getUserPoin()));
+            dbJson.setUserStatus(data.getStringExtra("nama"));
+        } else if ("poinku".equals(data.getStringExtra("STATUS"))) {
+            dbJson.setUserPoin(Integer.parseInt(data.getStringExtra("poin1")));
+            pesan_poin = "Poin anda saat ini: " + dbJson.getUserPoin();
+            startActivity(new Intent(this, SimpanPoin.class));
+        }
     }
 
     /**
@@ -195,6 +253,8 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
         ttclient = service.getTTInstance();
         service.registerOnVoiceTransmissionToggleListener(this);
         ttclient.setTextMessageListener(this::onTextMessage);
+        ttclient.setUserVoiceListener(this::onUserVoice);
+        ttclient.doChangeNickname(dbJson.getUserWarga());
         joinChannel(dbJson.getChannelStandby());
     }
 
@@ -230,6 +290,35 @@ public class MainActivity extends AppCompatActivity implements ConnectionListene
         int last = s.lastIndexOf('#');
         String text = last > first ? s.substring(first + 1, last) : s.substring(first + 1);
         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
-        runOnUiThread(() -> textMessagesAdapter.add(new String[]{first < 0 ? "" : s.substring(0, first), text, time}));
+        String sender = first < 0 ? "" : s.substring(0, first);
+        runOnUiThread(() -> {
+            if (last > first) {
+                fotoWarga.put(sender, s.substring(last + 1));
+            }
+            textMessagesAdapter.add(new String[]{sender, text, time});
+        });
+    }
+
+    /**
+     * While another member of the joined channel talks, the overlay shows the talker and ignores
+     * PTT taps; it resets when the talk ends.
+     */
+    private void onUserVoice(String nama, int channel, boolean talking) {
+        runOnUiThread(() -> {
+            if (channel != channelSekarang) {
+                return;
+            }
+            bicara = talking;
+            Intent intent = new Intent("perintah").setPackage(getPackageName());
+            if (talking) {
+                intent.putExtra("isi", "ptthidup")
+                        .putExtra("modulasi_nama", nama)
+                        .putExtra("modulasi_channel", String.valueOf(channel))
+                        .putExtra("modulasi_foto", fotoWarga.getOrDefault(nama, ""));
+            } else {
+                intent.putExtra("isi", "pttmati");
+            }
+            sendBroadcast(intent);
+        });
     }
 }

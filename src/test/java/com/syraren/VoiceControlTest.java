@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -35,6 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBroadcastReceiver;
+import org.robolectric.shadows.ShadowSettings;
+
+import dk.galbemex.TeamTalkBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -225,6 +229,43 @@ public class VoiceControlTest {
         app.sendBroadcast(new Intent("perintah").setPackage(app.getPackageName()).putExtra("isi", "ptthilang"));
         idle();
         assertEquals(View.GONE, play.getVisibility());
+    }
+
+    @Test
+    public void overlayShowsAnotherMemberTalkingAndHoldsPttMeanwhile() {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, ZantriozService.class), service.onBind(null));
+        Intent user = new Intent(app, MainActivity.class)
+                .putExtra("USER_ID", "1").putExtra("USER_TOKEN", "token-satu").putExtra("USER_WARGA", "301");
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.buildActivity(MainActivity.class, user).setup().pause().stop();
+        Robolectric.buildService(Melayang.class, shadowOf(app).getNextStartedService()).create();
+        ImageView play = overlay().findViewById(R.id.play_btn);
+        TeamTalkBase other = new TeamTalkBase();
+        other.doChangeNickname("302");
+        other.doJoinChannelByID(300, "");
+        TeamTalkBase elsewhere = new TeamTalkBase();
+        elsewhere.doJoinChannelByID(280, "");
+
+        other.enableVoiceTransmission(true);
+        idle();
+        assertEquals("302", Melayang.Nama.getText().toString());
+        assertEquals("300", Melayang.NamaChmlyng.getText().toString());
+        assertEquals(R.drawable.kosong4, shadowOf(Melayang.icon_melayang.getDrawable()).getCreatedFromResId());
+        play.performClick();
+        idle();
+        assertFalse(service.isVoiceTransmissionEnabled());
+
+        other.enableVoiceTransmission(false);
+        elsewhere.enableVoiceTransmission(true);
+        idle();
+        assertEquals("  ", Melayang.Nama.getText().toString());
+        assertEquals(R.drawable.ptt_off, backgroundRes(play));
+        play.performClick();
+        idle();
+        assertTrue(service.isVoiceTransmissionEnabled());
+        other.disconnect();
+        elsewhere.disconnect();
     }
 
     /** Sends a media button as an ordered broadcast; true when a lower-priority receiver saw it. */

@@ -35,7 +35,8 @@ public class StartApp {
         Intent intent = new Intent(app, MainActivity.class)
                 .putExtra("USER_ID", System.getProperty("user.id", "1"))
                 .putExtra("USER_TOKEN", System.getProperty("user.token", "token-satu"))
-                .putExtra("USER_WARGA", System.getProperty("user.warga", "301"));
+                .putExtra("USER_WARGA", System.getProperty("user.warga", "301"))
+                .putExtra("USER_POIN", Integer.getInteger("user.poin", 500));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         show("after start", activity);
