@@ -23,6 +23,7 @@ public class Main4Activity extends AppCompatActivity
 {
 
     private LinearLayout Bg;
+    private MediaPlayer mp1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -36,7 +37,7 @@ public class Main4Activity extends AppCompatActivity
         LoadBackground loader = new LoadBackground("http://backgrounds.example/pcg.webp");
         loader.execute();
         shakeItBaby();
-        MediaPlayer mp1 = MediaPlayer.create(Main4Activity.this, R.raw.aa);
+        mp1 = MediaPlayer.create(Main4Activity.this, R.raw.aa);
         mp1.setLooping(true);
         mp1.setVolume(100,100);
         mp1.start();
@@ -62,17 +63,15 @@ public class Main4Activity extends AppCompatActivity
         @Override
         protected Drawable doInBackground(String... urls)
         {
-            try
+            // Whatever URL.getContent() returns is cast to a stream here, so a response that
+            // is not a stream fails at this cast.
+            try (InputStream is = (InputStream)this.fetch(imageUrl))
             {
-                // Whatever URL.getContent() returns is cast to a stream here, so a response that
-                // is not a stream fails at this cast.
-                InputStream is = (InputStream)this.fetch(imageUrl);
                 return Drawable.createFromStream(is, imageName);
             }
             catch (IOException e)
             {
-                // A failed download yields null, and onPostExecute then clears the background
-                // instead of keeping it.
+                // A failed download yields null, and onPostExecute then keeps the background.
                 return null;
             }
         }
@@ -86,6 +85,7 @@ public class Main4Activity extends AppCompatActivity
         protected void onPostExecute(Drawable result)
         {
             super.onPostExecute(result);
+            if (result == null) return;
             // setBackground only exists from API 16 (JELLY_BEAN); older versions need the
             // deprecated setter.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
@@ -112,6 +112,13 @@ public class Main4Activity extends AppCompatActivity
         {
             ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(120000);
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        mp1.release();
     }
 
     /**

@@ -63,6 +63,10 @@ public class Melayang extends Service
             // Keeps the receiver from getting broadcasts sent by other apps.
             registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }
+        else
+        {
+            registerReceiver(mReceiver, filter);
+        }
 
         // Inflate the Floating View layout
         mFloatingView = LayoutInflater.from(this).inflate(R.layout.melayang, null);
@@ -217,6 +221,7 @@ public class Melayang extends Service
     public void onDestroy()
     {
         super.onDestroy();
+        unregisterReceiver(mReceiver);
         // Removes the overlay only if one was created.
         if (mFloatingView != null) mWindowManager.removeView(mFloatingView);
     }

@@ -32,9 +32,8 @@ public class PerintahReceiver extends BroadcastReceiver
                 String nperintah = intent.getStringExtra("ptt");
                 if (Objects.equals(nperintah, "ptthidup"))
                 {
-                    // A command that arrives with no running service throws here instead of being
-                    // dropped.
-                    Objects.requireNonNull(service);
+                    // A command that arrives with no running service is dropped.
+                    if (service == null) break;
                     // With voice activation on, "ptthidup" only turns activation off. Otherwise it
                     // toggles transmission, so it can also stop it.
                     if (service.isVoiceActivationEnabled())
@@ -48,7 +47,7 @@ public class PerintahReceiver extends BroadcastReceiver
                 }
                 if (Objects.equals(nperintah, "pttmati"))
                 {
-                    Objects.requireNonNull(service);
+                    if (service == null) break;
                     // "pttmati" always stops transmission, whatever the voice activation state.
                     service.enableVoiceTransmission(false);
                 }

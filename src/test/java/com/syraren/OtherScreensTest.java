@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -35,21 +36,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
 import java.net.NetworkInterface;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -72,7 +77,7 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void main4ActivityVibratesLoopsAlarmAndFailedDownloadLeavesNoBackground() throws Exception {
+    public void main4ActivityVibratesLoopsAlarmAndFailedDownloadKeepsBackground() throws Exception {
         // The host knows the raw resource MediaPlayer.create opens: aa.wav, 4000 frames at 8 kHz.
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.aa),
@@ -83,7 +88,8 @@ public class OtherScreensTest {
         List<Runnable> downloads = Collections.synchronizedList(new ArrayList<>());
         ShadowPausedAsyncTask.overrideExecutor(downloads::add);
 
-        Main4Activity activity = Robolectric.buildActivity(Main4Activity.class).setup().get();
+        ActivityController<Main4Activity> controller = Robolectric.buildActivity(Main4Activity.class).setup();
+        Main4Activity activity = controller.get();
 
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
@@ -94,14 +100,18 @@ public class OtherScreensTest {
         assertEquals(R.raw.aa, shadowOf(players.get(0)).getSourceResId());
 
         View bg = activity.findViewById(R.id.bg);
-        bg.setBackground(new ColorDrawable(Color.RED)); // stands for whatever showed before
+        ColorDrawable before = new ColorDrawable(Color.RED); // stands for whatever showed before
+        bg.setBackground(before);
         assertEquals(1, downloads.size());
         Thread download = new Thread(downloads.get(0));
         download.start();
         download.join(60000);
         assertFalse("download still running", download.isAlive());
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(bg.getBackground());
+        assertEquals(before, bg.getBackground());
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     }
 
     @Test
@@ -119,16 +129,18 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void updateVersiDownloadsToPublicDownloadsAndInstallsOwnApkThroughFileProvider() {
+    public void updateVersiDownloadsToPublicDownloadsAndInstallsOwnApkThroughFileProvider() throws Exception {
         Signature own = new Signature("0102030405");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {own};
+        // An earlier download of the same version is removed, so the new one takes its place.
+        File apk = new File(publicDownloads(), "ZANTRIOZ9.96.apk");
+        assertTrue(apk.createNewFile());
         UpdateVersi activity = startUpdateVersi();
+        assertFalse(apk.exists());
 
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
-        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                "ZANTRIOZ9.96.apk");
         assertEquals(apk.getPath(), shadowOf(shadowOf(downloads).getRequest(0)).getDestination().getPath());
 
         // The host's package parser reads the downloaded archive: this package, the same signature.
@@ -178,21 +190,29 @@ public class OtherScreensTest {
         assertTrue(engine.isShutdown());
     }
 
+    /** A device where the app lacks the phone-state permission that Build.getSerial needs. */
+    @Implements(Build.class)
+    public static class ShadowSerialDenied extends ShadowBuild {
+        @Implementation
+        protected static String getSerial() {
+            throw new SecurityException("READ_PHONE_STATE");
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowSerialDenied.class)
     public void emulatorCekStopsAtFirstCheckThatAnswers() throws Exception {
-        // No known voicemail number and no LD Player build: the host's network interfaces answer,
-        // or /proc/cpuinfo when there are none.
+        // No known voicemail number and no LD Player build: an eth0 among the host's network
+        // interfaces answers, else a Goldfish line in /proc/cpuinfo, else (a host has no QEMU
+        // files) the manufacturer.
+        ShadowBuild.setManufacturer("Genymotion");
         EmulatorCek host = new EmulatorCek();
         host.cekAll(app);
-        Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
-        if (interfaces != null && interfaces.hasMoreElements()) {
-            assertEquals("Network Interface", host.getEmulatorName());
-            assertEquals(interfaces.nextElement().getName().equals("eth0"), host.isEmulator());
-        } else {
-            String cpu = new BufferedReader(new FileReader("/proc/cpuinfo")).readLine();
-            assertEquals("Goldfish", host.getEmulatorName());
-            assertEquals(cpu.contains("Goldfish"), host.isEmulator());
-        }
+        boolean eth0 = Collections.list(NetworkInterface.getNetworkInterfaces()).stream()
+                .anyMatch(n -> n.getName().equals("eth0"));
+        boolean goldfish = Files.readAllLines(Paths.get("/proc/cpuinfo")).stream().anyMatch(l -> l.contains("Goldfish"));
+        assertTrue(host.isEmulator());
+        assertEquals(eth0 ? "Network Interface" : goldfish ? "Goldfish" : "Genymotion", host.getEmulatorName());
 
         // The voicemail number of NOX comes first in the chain.
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setVoiceMailNumber("+15552175049");
@@ -234,12 +254,17 @@ public class OtherScreensTest {
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_YES, other.getImportantForAccessibility());
     }
 
-    private UpdateVersi startUpdateVersi() {
+    private File publicDownloads() {
         // As on a device, the public Downloads folder lies in the external storage directory
         // (Robolectric keeps the two in unrelated temporary folders by default).
         Path storage = RuntimeEnvironment.getTempDirectory().createIfNotExists("storage");
         ShadowEnvironment.setExternalStorageDirectory(storage);
         ShadowEnvironment.setExternalStoragePublicDirectory(storage);
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+    }
+
+    private UpdateVersi startUpdateVersi() {
+        publicDownloads();
         Intent intent = new Intent(app, UpdateVersi.class).putExtra("VERSI_SERVER", 9.96);
         return Robolectric.buildActivity(UpdateVersi.class, intent).setup().get();
     }

@@ -151,6 +151,13 @@ public class VoiceControlTest {
         idle();
         assertFalse(service.isVoiceTransmissionEnabled());
         assertEquals(R.drawable.ptt_off, backgroundRes(play));
+
+        // With no running service the command is dropped.
+        MainActivity.bicara = false;
+        ShadowPeekService.running = null;
+        play.performClick();
+        idle();
+        assertFalse(service.isVoiceTransmissionEnabled());
     }
 
     @Test

@@ -29,9 +29,13 @@ public class EmulatorCek {
         f += "\nMANUF:" + Build.MANUFACTURER;
         f += "\nRADIO VERSION:" + Build.getRadioVersion();
         // Build.getSerial exists only from API 26. There it needs the phone-state permission and
-        // throws SecurityException without it.
+        // throws SecurityException without it, and the serial is then left out of the log.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            f += "\nSERIAL:" + Build.getSerial();
+            try {
+                f += "\nSERIAL:" + Build.getSerial();
+            } catch (SecurityException e) {
+                // no permission
+            }
         }
         f += "\nBOARD:" + Build.BOARD;
         f += "\nBOOTLOADER:" + Build.BOOTLOADER;
@@ -94,24 +98,24 @@ public class EmulatorCek {
         }
         try {
             Enumeration interfaces = NetworkInterface.getNetworkInterfaces();
-            if (interfaces.hasMoreElements()) {
+            while (interfaces.hasMoreElements()) {
                 if (((NetworkInterface) (interfaces.nextElement())).getName().equals("eth0")) {
                     isEmulator = true;
+                    emulatorName = "Network Interface";
+                    return;
                 }
-                emulatorName = "Network Interface";
-                return;
             }
         } catch (SocketException socketExcept) {
             // something is wrong
         }
-        try {
-            String cpuInfo = new BufferedReader(new FileReader("/proc/cpuinfo")).readLine();
-            if (cpuInfo != null) {
+        try (BufferedReader cpuReader = new BufferedReader(new FileReader("/proc/cpuinfo"))) {
+            String cpuInfo;
+            while ((cpuInfo = cpuReader.readLine()) != null) {
                 if (cpuInfo.contains("Goldfish")) {
                     isEmulator = true;
+                    emulatorName = "Goldfish";
+                    return;
                 }
-                emulatorName = "Goldfish";
-                return;
             }
         } catch (Exception e) {
         }

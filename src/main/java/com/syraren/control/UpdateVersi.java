@@ -61,7 +61,7 @@ public class UpdateVersi extends AppCompatActivity {
         destination = new File(destination).getAbsolutePath();
         File flFile = new File(destination, downloadTitle);
         flFile.mkdirs();
-        File outputFile = new File(flFile, downloadTitle);
+        File outputFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), downloadTitle);
         if (outputFile.exists()) {
             outputFile.delete();
         }

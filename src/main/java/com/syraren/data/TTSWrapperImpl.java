@@ -6,11 +6,13 @@ import android.speech.tts.TextToSpeech;
 public class TTSWrapperImpl extends TTSWrapper {
 
     /**
-     * The engine is static, so each new wrapper replaces it, and shutdown affects every wrapper.
+     * The engine is static, so each new wrapper shuts down and replaces it, and shutdown affects
+     * every wrapper.
      */
     private static TextToSpeech ttsInstance;
 
     public TTSWrapperImpl(Context context) {
+        if (ttsInstance != null) ttsInstance.shutdown();
         ttsInstance = new TextToSpeech(context, null);
     }
 
