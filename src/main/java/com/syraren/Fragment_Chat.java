@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment;
 import com.syraren.control.DbJson;
 import com.syraren.control.SistemCek;
 
-import dk.galbemex.TextMessage;
-import dk.galbemex.TextMsgType;
+import dk.bearware.TextMessage;
+import dk.bearware.TextMsgType;
 
 /**
  * Channel chat page. The host must be a MainActivity, and setDbJson must be called before the send

@@ -31,8 +31,8 @@ import com.syraren.control.GantiStatus;
 import com.syraren.databinding.ActivityMainBinding;
 import com.syraren.databinding.ItemTextmsgBinding;
 
-import dk.galbemex.TeamTalkBase;
-import dk.galbemex.TextMessage;
+import dk.bearware.TeamTalkBase;
+import dk.bearware.TextMessage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

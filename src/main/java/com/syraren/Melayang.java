@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.syraren.backend.ZantriozService;
 
-import dk.galbemex.TeamTalkBase;
+import dk.bearware.TeamTalkBase;
 
 /**
  * Draggable floating overlay with push-to-talk and an open-app button. It exchanges commands and

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.syraren.backend.ZantriozService;
 
-import dk.galbemex.TeamTalkBase;
+import dk.bearware.TeamTalkBase;
 
 import java.util.Objects;
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.syraren.backend.ZantriozService;
 
-import dk.galbemex.TeamTalkBase;
+import dk.bearware.TeamTalkBase;
 
 import org.junit.After;
 import org.junit.Before;

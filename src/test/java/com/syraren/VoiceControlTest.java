@@ -38,7 +38,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBroadcastReceiver;
 import org.robolectric.shadows.ShadowSettings;
 
-import dk.galbemex.TeamTalkBase;
+import dk.bearware.TeamTalkBase;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.os.IBinder;
 
 import com.syraren.MediaButtonEventReceiver;
 
-import dk.galbemex.TeamTalkBase;
+import dk.bearware.TeamTalkBase;
 
 import java.util.ArrayList;
 import java.util.List;

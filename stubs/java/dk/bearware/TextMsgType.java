@@ -1,5 +1,5 @@
 // Stand-in for the voice SDK's message types, which can't be had here (see TeamTalkBase).
-package dk.galbemex;
+package dk.bearware;
 
 public interface TextMsgType
 {

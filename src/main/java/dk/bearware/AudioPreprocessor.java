@@ -1,4 +1,4 @@
-package dk.galbemex;
+package dk.bearware;
 
 /**
  * Both preprocessor instances are created up front, so whichever one nPreprocessor selects is

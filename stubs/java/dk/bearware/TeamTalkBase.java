@@ -2,7 +2,7 @@
 // can't be had here. Every client made in this process is on one stand-in server: it joins
 // channels by id, gets the channel text messages that any client sends to its channel, and hears
 // when another client in its channel turns its voice transmission on or off.
-package dk.galbemex;
+package dk.bearware;
 
 import java.util.ArrayList;
 import java.util.List;

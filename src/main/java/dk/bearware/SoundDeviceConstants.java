@@ -1,4 +1,4 @@
-package dk.galbemex;
+package dk.bearware;
 
 public interface SoundDeviceConstants
 {

@@ -1,4 +1,4 @@
-package dk.galbemex;
+package dk.bearware;
 
 /**
  * Every field is a compile-time constant, so callers inline the values, and changing one needs the

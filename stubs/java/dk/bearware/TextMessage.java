@@ -1,5 +1,5 @@
 // Stand-in for the voice SDK's text message, which can't be had here (see TeamTalkBase).
-package dk.galbemex;
+package dk.bearware;
 
 public class TextMessage
 {
