@@ -46,9 +46,9 @@ public class Fragment_Chat extends Fragment {
         View view = inflater.inflate(R.layout.fragment_chat, container, false);
         mainActivity.accessibilityAssistant.registerPage(view, 0);
 
-        newmsg = (EditText) view.findViewById(R.id.text_chat);
+        newmsg = view.findViewById(R.id.text_chat);
 
-        ListView lvChannelIM = (ListView)view.findViewById(R.id.channel_im_listview1);
+        ListView lvChannelIM = view.findViewById(R.id.channel_im_listview1);
         lvChannelIM.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
         // Only this second mode stays in force. The list follows new messages only while its last
         // row is visible.
@@ -57,7 +57,7 @@ public class Fragment_Chat extends Fragment {
         // remove list divider
         lvChannelIM.setDivider(null);
         lvChannelIM.setDividerHeight(0);
-        ImageView sharlokasi = (ImageView) view.findViewById(R.id.sharlokasi);
+        ImageView sharlokasi = view.findViewById(R.id.sharlokasi);
         sharlokasi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 shareloc();
@@ -65,7 +65,7 @@ public class Fragment_Chat extends Fragment {
         });
 
 
-        Button buttonmsg = (Button) view.findViewById(R.id.tombolkirim);
+        Button buttonmsg = view.findViewById(R.id.tombolkirim);
         buttonmsg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 sendMsgToChannel();

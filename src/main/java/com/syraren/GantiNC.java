@@ -52,17 +52,17 @@ public class GantiNC extends AppCompatActivity {
         dbJson.setUserWarga(warga);
         dbJson.setUserToken(token);
 
-        idNcLama = (EditText)findViewById(R.id.id_nclama);
-        idNcBaru= (EditText)findViewById(R.id.id_ncbaru);
-        keterangan= (EditText)findViewById(R.id.keterangan);
-        Button kirim= (Button) findViewById(R.id.kirim);
-        Button batal= (Button) findViewById(R.id.batal);
-        checkSetuju= (CheckBox)findViewById(R.id.checkSetuju);
-        TextView nomerCH= (TextView)findViewById(R.id.nomerCH);
+        idNcLama = findViewById(R.id.id_nclama);
+        idNcBaru= findViewById(R.id.id_ncbaru);
+        keterangan= findViewById(R.id.keterangan);
+        Button kirim= findViewById(R.id.kirim);
+        Button batal= findViewById(R.id.batal);
+        checkSetuju= findViewById(R.id.checkSetuju);
+        TextView nomerCH= findViewById(R.id.nomerCH);
         nomerCH.setText("CH "+warga);
-        final Button tombolTutup= (Button) findViewById(R.id.button4);
+        final Button tombolTutup= findViewById(R.id.button4);
 
-        LinearLayout bar = (LinearLayout)findViewById(R.id.filtertanggal);
+        LinearLayout bar = findViewById(R.id.filtertanggal);
         // This screen hides the date filter bar.
         bar.setVisibility(View.GONE);
 

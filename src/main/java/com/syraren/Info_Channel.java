@@ -35,15 +35,15 @@ public class Info_Channel extends AppCompatActivity {
         dbJson.setApiUrl(intent.getStringExtra("URL"));
         dbJson.setUserId(intent.getStringExtra("USER_ID"));
 
-        txtisi = (TextView) findViewById(R.id.isipesan);
-        pergantian = (TextView) findViewById(R.id.pesanpergantian);
+        txtisi = findViewById(R.id.isipesan);
+        pergantian = findViewById(R.id.pesanpergantian);
 
-        TextView tv_tittle = (TextView) findViewById(R.id.Judul);
+        TextView tv_tittle = findViewById(R.id.Judul);
         tv_tittle.setText("INFO CHANNEL " + intent.getStringExtra("USER_WARGA"));
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.scroll);
+        ScrollView scrollView = findViewById(R.id.scroll);
 
-        Button tutup = (Button) findViewById(R.id.tutup);
+        Button tutup = findViewById(R.id.tutup);
 
         loadPesan();
 

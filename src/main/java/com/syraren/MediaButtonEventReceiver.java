@@ -32,8 +32,6 @@ public class MediaButtonEventReceiver extends BroadcastReceiver
             KeyEvent event = (KeyEvent) Objects.requireNonNull(intent.getExtras()).get(Intent.EXTRA_KEY_EVENT);
             if ((service != null) && (event != null))
             {
-
-                event.getAction();
                 int key = event.getKeyCode();
 
                 switch (key)

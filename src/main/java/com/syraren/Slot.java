@@ -74,23 +74,23 @@ public class Slot extends AppCompatActivity {
 
 
 
-        img1=(ImageView) findViewById(R.id.img1);
-        img2=(ImageView) findViewById(R.id.img2);
-        img3=(ImageView) findViewById(R.id.img3);
-        img4=(ImageView) findViewById(R.id.img4);
-        img5=(ImageView) findViewById(R.id.img5);
-        img6=(ImageView) findViewById(R.id.img6);
-        img7=(ImageView) findViewById(R.id.img7);
-        img8=(ImageView) findViewById(R.id.img8);
-        img9=(ImageView) findViewById(R.id.img9);
-        Close = (ImageButton) findViewById(R.id.CloseButton);
-        btn = (Button) findViewById(R.id.btn);
-        msg = (TextView) findViewById(R.id.msg);
-        msg2 = (TextView) findViewById(R.id.msg2);
-        msg3 = (TextView) findViewById(R.id.msg3);
-        TextPoin = (TextView) findViewById(R.id.textPoin);
-        Wait = (TextView) findViewById(R.id.tunggu);
-        PoinSkr = (TextView) findViewById(R.id.poinskr);
+        img1=findViewById(R.id.img1);
+        img2=findViewById(R.id.img2);
+        img3=findViewById(R.id.img3);
+        img4=findViewById(R.id.img4);
+        img5=findViewById(R.id.img5);
+        img6=findViewById(R.id.img6);
+        img7=findViewById(R.id.img7);
+        img8=findViewById(R.id.img8);
+        img9=findViewById(R.id.img9);
+        Close = findViewById(R.id.CloseButton);
+        btn = findViewById(R.id.btn);
+        msg = findViewById(R.id.msg);
+        msg2 = findViewById(R.id.msg2);
+        msg3 = findViewById(R.id.msg3);
+        TextPoin = findViewById(R.id.textPoin);
+        Wait = findViewById(R.id.tunggu);
+        PoinSkr = findViewById(R.id.poinskr);
         PoinSkr.setText("Poin: "+poin);
 
         Close.setOnClickListener(v->{finish();});

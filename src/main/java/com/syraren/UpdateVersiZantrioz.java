@@ -23,15 +23,15 @@ public class UpdateVersiZantrioz extends AppCompatActivity {
         setContentView(R.layout.activity_update_versi2);
         Intent intent = getIntent();
         versizantrioz = intent.getDoubleExtra("VERSI_SERVER",0);
-        Versi = (TextView) findViewById(R.id.versi1);
+        Versi = findViewById(R.id.versi1);
         Versi.setText("Ke Versi "+versizantrioz);
 
-        Button viatelegram = (Button) findViewById(R.id.viatelegram);
+        Button viatelegram = findViewById(R.id.viatelegram);
         viatelegram.setOnClickListener(v -> {
             getTelegram();
         });
 
-        Button viachrome = (Button) findViewById(R.id.viachrome);
+        Button viachrome = findViewById(R.id.viachrome);
         viachrome.setOnClickListener(v->{
             getChome();
         });

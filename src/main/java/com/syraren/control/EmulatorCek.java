@@ -97,9 +97,9 @@ public class EmulatorCek {
             return;
         }
         try {
-            Enumeration interfaces = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             while (interfaces.hasMoreElements()) {
-                if (((NetworkInterface) (interfaces.nextElement())).getName().equals("eth0")) {
+                if (interfaces.nextElement().getName().equals("eth0")) {
                     isEmulator = true;
                     emulatorName = "Network Interface";
                     return;

@@ -58,7 +58,7 @@ public class GantiStatus extends AppCompatActivity {
             } catch (JSONException je) {
             }
             adapter = new StatusAdapter(this, statusItems);
-            listView = (ListView) findViewById(R.id.liststatus);
+            listView = findViewById(R.id.liststatus);
             listView.setAdapter(adapter);
         }
 

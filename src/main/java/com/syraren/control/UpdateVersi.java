@@ -50,7 +50,7 @@ public class UpdateVersi extends AppCompatActivity {
 
         updateversi();
 
-        Versi = (TextView) findViewById(R.id.versi);
+        Versi = findViewById(R.id.versi);
         Versi.setText("ke Versi " + versizantrioz);
     }
 
