@@ -192,9 +192,8 @@ public class Slot extends AppCompatActivity {
 
                 Intent sb = new Intent();
                 sb.putExtra("STATUS","poinku");
-                sb.putExtra("poin1",String.valueOf(poin));{
-                    setResult(resultCode,sb);
-                }
+                sb.putExtra("poin1",String.valueOf(poin));
+                setResult(resultCode,sb);
 
                 isStarted=false;
                 nilai=0;

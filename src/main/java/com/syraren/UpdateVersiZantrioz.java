@@ -33,7 +33,7 @@ public class UpdateVersiZantrioz extends AppCompatActivity {
 
         Button viachrome = findViewById(R.id.viachrome);
         viachrome.setOnClickListener(v->{
-            getChome();
+            getChrome();
         });
 
         viatelegram.setVisibility(View.GONE);
@@ -55,7 +55,7 @@ public class UpdateVersiZantrioz extends AppCompatActivity {
 
     }
 
-    void getChome(){
+    void getChrome(){
         try {
             Intent intent=new Intent(Intent.ACTION_VIEW);
 

@@ -78,12 +78,12 @@ public class EmulatorCek {
         // run.
         try {
             TelephonyManager telephonyManager = (TelephonyManager) cx.getSystemService(Context.TELEPHONY_SERVICE);
-            String getNumString = telephonyManager.getVoiceMailNumber();
-            if (getNumString.equals("+15552175049")) {
+            String voiceMailNumber = telephonyManager.getVoiceMailNumber();
+            if (voiceMailNumber.equals("+15552175049")) {
                 isEmulator = true;
                 emulatorName = "NOX";
                 return;
-            } else if (getNumString.equals("+6278018744325")) {
+            } else if (voiceMailNumber.equals("+6278018744325")) {
                 isEmulator = true;
                 emulatorName = "MEMU";
                 return;

@@ -70,10 +70,10 @@ public class UpdateVersi extends AppCompatActivity {
         destination += downloadTitle;
         final String finalDestination = destination;
         final Uri uri = Uri.parse("file://" + destination);
-        Uri muri = Uri.parse(url);
+        Uri downloadUri = Uri.parse(url);
         //Create Download Request
 
-        DownloadManager.Request request = new DownloadManager.Request(muri);
+        DownloadManager.Request request = new DownloadManager.Request(downloadUri);
         request.setDescription("silahkan tunggu... ");
         request.setTitle("ZantrioZ update V" + versizantrioz);
 
@@ -113,8 +113,8 @@ public class UpdateVersi extends AppCompatActivity {
             }
             Intent intent = new Intent(Intent.ACTION_VIEW);
             File fileLocation = new File(path);
-            Uri uken = uriFromFile(currentContext, fileLocation);
-            intent.setDataAndType(uken, "application/vnd.android.package-archive");
+            Uri apkUri = uriFromFile(currentContext, fileLocation);
+            intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
 
             // NEW_TASK allows starting from a non-activity context. The read grant lets the
             // installer open the content URI.
